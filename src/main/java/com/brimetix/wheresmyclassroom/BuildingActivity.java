@@ -97,6 +97,11 @@ public class BuildingActivity extends ListActivity {
 		lm.requestLocationUpdates(LocationManager.GPS_PROVIDER, 1000, 500, listener);
 	}
 	
+	protected void onDestroy() {
+		lm.removeUpdates(listener);
+		super.onDestroy();
+	}
+	
 	public void onCreateContextMenu(ContextMenu menu, View v, ContextMenu.ContextMenuInfo menuInfo) {
 		super.onCreateContextMenu(menu, v, menuInfo);
 		

@@ -103,6 +103,12 @@ public class ShuttleActivity extends ListActivity {
 				listener);
 	}
 
+	//stop the GPS updates when the activity is gone
+	protected void onDestroy() {
+		lm.removeUpdates(listener);
+		super.onDestroy();
+	}
+
 	//creates context menu
 	public void onCreateContextMenu(ContextMenu menu, View v,
 			ContextMenuInfo menuInfo) {

@@ -2,6 +2,7 @@ package com.brimetix.wheresmyclassroom;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
@@ -14,6 +15,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowToast;
 
 @RunWith(RobolectricTestRunner.class)
@@ -86,7 +88,8 @@ public class BuildingActivityTest {
 	@Test
 	public void noFixWaitsForTheFirstGpsUpdate() {
 		TestDevice.locationOn(null);
-		BuildingActivity activity = Robolectric.setupActivity(BuildingActivity.class);
+		ActivityController<BuildingActivity> screen = Robolectric.buildActivity(BuildingActivity.class).setup();
+		BuildingActivity activity = screen.get();
 
 		shadowOf(activity.getListView()).performItemClick(0);
 		assertNull(shadowOf(activity).getNextStartedActivity());
@@ -96,5 +99,9 @@ public class BuildingActivityTest {
 		shadowOf(Looper.getMainLooper()).idle();
 		shadowOf(activity.getListView()).performItemClick(0);
 		assertEquals(40.87, shadowOf(activity).getNextStartedActivity().getDoubleExtra("locLat", 0), 0);
+
+		//leaving the screen stops its GPS updates
+		screen.destroy();
+		assertTrue(shadowOf(TestDevice.locationManager()).getLocationUpdateListeners().isEmpty());
 	}
 }

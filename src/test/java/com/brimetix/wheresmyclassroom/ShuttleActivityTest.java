@@ -2,6 +2,7 @@ package com.brimetix.wheresmyclassroom;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
@@ -14,6 +15,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowToast;
 
 @RunWith(RobolectricTestRunner.class)
@@ -84,7 +86,8 @@ public class ShuttleActivityTest {
 	@Test
 	public void noFixWaitsForTheFirstGpsUpdate() {
 		TestDevice.locationOn(null);
-		ShuttleActivity activity = Robolectric.setupActivity(ShuttleActivity.class);
+		ActivityController<ShuttleActivity> screen = Robolectric.buildActivity(ShuttleActivity.class).setup();
+		ShuttleActivity activity = screen.get();
 
 		shadowOf(activity.getListView()).performItemClick(0);
 		assertNull(shadowOf(activity).getNextStartedActivity());
@@ -94,5 +97,9 @@ public class ShuttleActivityTest {
 		shadowOf(Looper.getMainLooper()).idle();
 		shadowOf(activity.getListView()).performItemClick(0);
 		assertEquals(40.87, shadowOf(activity).getNextStartedActivity().getDoubleExtra("locLat", 0), 0);
+
+		//leaving the screen stops its GPS updates
+		screen.destroy();
+		assertTrue(shadowOf(TestDevice.locationManager()).getLocationUpdateListeners().isEmpty());
 	}
 }
