@@ -25,7 +25,7 @@ public class ShuttleActivity extends ListActivity {
 
 	private ArrayAdapter<CharSequence> adapter;
 	private ArrayAdapter<String> autocompleteAdapter;
-	private ListView shut;
+	private ListView shuttles;
 	public static String[] shuttleList;
 	private LocationManager lm;
 	private LocationListener listener;
@@ -54,16 +54,16 @@ public class ShuttleActivity extends ListActivity {
 				R.layout.modified_list_item, shuttleList);
 		autocomplete.setAdapter(autocompleteAdapter);
 		
-		shut = getListView();
+		shuttles = getListView();
 		// Long-pressing a row opens the menu built in onCreateContextMenu.
-		registerForContextMenu(shut);
+		registerForContextMenu(shuttles);
 
 		// Create an ArrayAdapter using the string array and a default list item
 		adapter = ArrayAdapter.createFromResource(this, R.array.Shuttles,
 				R.layout.modified_list_item);
 
 		// display the list using adapter
-		shut.setAdapter(adapter);
+		shuttles.setAdapter(adapter);
 		
 		//make sure keyboard doesn't automatically appear
 		getWindow().setSoftInputMode(WindowManager.LayoutParams.SOFT_INPUT_STATE_ALWAYS_HIDDEN);
@@ -154,13 +154,13 @@ public class ShuttleActivity extends ListActivity {
 				if(location != null) {
 					userLat = location.getLatitude();
 					userLong = location.getLongitude();
-					// shutIntent is never started. It only carries the extras that selectShuttle
+					// shuttleIntent is never started. It only carries the extras that selectShuttle
 					// writes.
-					Intent shutIntent = new Intent(this, ShuttleActivity.class);
-					ShuttleActivity.selectShuttle(menuInfo.position, shutIntent, ShuttleActivity.this);
+					Intent shuttleIntent = new Intent(this, ShuttleActivity.class);
+					ShuttleActivity.selectShuttle(menuInfo.position, shuttleIntent, ShuttleActivity.this);
 					// Falls back to 0 when selectShuttle added no coordinates for this position.
-					shuttleLat = shutIntent.getDoubleExtra("shuttleLat", 0);
-					shuttleLong = shutIntent.getDoubleExtra("shuttleLong", 0);
+					shuttleLat = shuttleIntent.getDoubleExtra("shuttleLat", 0);
+					shuttleLong = shuttleIntent.getDoubleExtra("shuttleLong", 0);
 					// Directions run from the user's fix (saddr) to the stop (daddr) and open in
 					// whatever app handles ACTION_VIEW.
 					Intent myIntent = new Intent(
