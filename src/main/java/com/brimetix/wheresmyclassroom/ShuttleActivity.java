@@ -99,7 +99,7 @@ public class ShuttleActivity extends ListActivity {
 
 		};
 		//tell the LocationManager to use the GPS and update location every 1 sec or 500 m
-		lm.requestLocationUpdates(LocationManager.GPS_PROVIDER, 1000, (float) 500,
+		lm.requestLocationUpdates(LocationManager.GPS_PROVIDER, 1000, 500,
 				listener);
 	}
 
